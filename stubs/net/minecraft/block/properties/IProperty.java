@@ -1,0 +1,4 @@
+// Stand-in for IProperty
+package net.minecraft.block.properties;
+
+public interface IProperty {}

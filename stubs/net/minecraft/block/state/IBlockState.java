@@ -1,0 +1,29 @@
+// Stand-in for IBlockState
+package net.minecraft.block.state;
+
+import java.util.HashMap;
+import net.minecraft.block.Block;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.util.*;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+
+public record IBlockState(Block block, HashMap<IProperty, Object> values) {
+	public Block func_177230_c() {
+		return block;
+	}
+	public Object func_177229_b(IProperty property) {
+		return values.get(property);
+	}
+	public IBlockState func_177226_a(IProperty property, Object value) {
+		HashMap<IProperty, Object> changed = new HashMap<>(values);
+		changed.put(property, value);
+		return new IBlockState(block, changed);
+	}
+	public IBlockState func_185907_a(Rotation rotation) {
+		return block.func_185499_a(this, rotation);
+	}
+	public boolean isSideSolid(IBlockAccess world, BlockPos pos, EnumFacing side) {
+		return block.func_149662_c(this);
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for ModelRegistryEvent
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent {}

@@ -1,0 +1,10 @@
+// Stand-in for @Mod
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String modid();
+	@interface EventBusSubscriber {}
+}
