@@ -24,6 +24,6 @@ public record IBlockState(Block block, HashMap<IProperty, Object> values) {
 		return block.func_185499_a(this, rotation);
 	}
 	public boolean isSideSolid(IBlockAccess world, BlockPos pos, EnumFacing side) {
-		return block.func_149662_c(this);
+		return world.func_180495_p(pos) == this && block.func_149662_c(this);
 	}
 }

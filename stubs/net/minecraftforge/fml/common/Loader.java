@@ -1,4 +1,4 @@
-// Stand-in for Forge's Loader: plays the game with the mods it is given
+// Stand-in for Forge's Loader
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.*;
