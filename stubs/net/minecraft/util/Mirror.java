@@ -2,9 +2,9 @@
 package net.minecraft.util;
 
 public enum Mirror {
-	LEFT_RIGHT, FRONT_BACK;
-	// LEFT_RIGHT turns north and south about, FRONT_BACK west and east.
+	LEFT_RIGHT;
+	// LEFT_RIGHT turns north and south about.
 	public Rotation func_185800_a(EnumFacing facing) {
-		return facing.func_176736_b() % 2 == ordinal() ? Rotation.CLOCKWISE_180 : Rotation.NONE;
+		return facing.func_176736_b() % 2 == 0 ? Rotation.CLOCKWISE_180 : Rotation.NONE;
 	}
 }
