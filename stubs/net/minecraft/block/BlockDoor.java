@@ -2,7 +2,8 @@
 package net.minecraft.block;
 
 import net.minecraft.block.properties.IProperty;
+import net.minecraft.util.EnumFacing;
 
 public class BlockDoor {
-	public static final IProperty field_176520_a = new IProperty() {};
+	public static final IProperty<EnumFacing> field_176520_a = new IProperty<>() {};
 }

@@ -1,4 +1,4 @@
 // Stand-in for IProperty
 package net.minecraft.block.properties;
 
-public interface IProperty {}
+public interface IProperty<T> {}

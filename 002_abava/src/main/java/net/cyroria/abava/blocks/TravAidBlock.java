@@ -65,13 +65,13 @@ public class TravAidBlock extends BlockBase {
 	{
 		// Rotation and mirroring change only the EnumFacing in BlockDoor.field_176520_a, the one
 		// property this block declares.
-		return state.func_177226_a(BlockDoor.field_176520_a, rot.func_185831_a((EnumFacing)state.func_177229_b(BlockDoor.field_176520_a)));
+		return state.func_177226_a(BlockDoor.field_176520_a, rot.func_185831_a(state.func_177229_b(BlockDoor.field_176520_a)));
 	}
 
 	@Override
 	public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn)
 	{
-		return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing)state.func_177229_b(BlockDoor.field_176520_a)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(BlockDoor.field_176520_a)));
 	}
 
 	@Override
@@ -92,7 +92,7 @@ public class TravAidBlock extends BlockBase {
 	@Override
 	public int func_176201_c(IBlockState state)
 	{
-		return ((EnumFacing)state.func_177229_b(BlockDoor.field_176520_a)).func_176736_b();
+		return state.func_177229_b(BlockDoor.field_176520_a).func_176736_b();
 	}
 
 	@Override
